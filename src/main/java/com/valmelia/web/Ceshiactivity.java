@@ -1,0 +1,48 @@
+package com.valmelia.web;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+
+import com.pili.pldroid.player.AVOptions;
+import com.pili.pldroid.player.widget.PLVideoTextureView;
+import com.valmelia.qiuxian.R;
+
+public class Ceshiactivity extends Activity {
+    PLVideoTextureView plVideoTextureView;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ceshi);
+        plVideoTextureView =  findViewById(R.id.play);
+        plVideoTextureView.setVideoPath("http://video-cdn.example/sample/clip.mp4");
+        plVideoTextureView.start();
+        plVideoTextureView.setLooping(true);
+        plVideoTextureView.setAVOptions(createAVOptions());
+        plVideoTextureView.setDisplayAspectRatio(1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stop playback here, or the looping video keeps running after the activity is gone.
+        plVideoTextureView.stopPlayback();
+    }
+
+    /**
+     * Returns a new options object on every call.
+     */
+    public static AVOptions createAVOptions() {
+        AVOptions options = new AVOptions();
+        // 10 * 1000 gives a timeout value of 10000.
+        options.setInteger("timeout", 10 * 1000);
+        options.setInteger("live-streaming", 0);
+        options.setInteger("mediacodec", 0);
+        options.setInteger("prefer-format", 2);
+        boolean disableLog = false;
+        // disableLog is fixed to false, so the log level is always 0; only true would give 5.
+        options.setInteger("log-level", disableLog ? 5 : 0);
+        return options;
+    }
+}
