@@ -35,13 +35,11 @@ public class Ceshiactivity extends Activity {
      */
     public static AVOptions createAVOptions() {
         AVOptions options = new AVOptions();
-        // 10 * 1000 gives a timeout value of 10000.
         options.setInteger("timeout", 10 * 1000);
         options.setInteger("live-streaming", 0);
         options.setInteger("mediacodec", 0);
         options.setInteger("prefer-format", 2);
         boolean disableLog = false;
-        // disableLog is fixed to false, so the log level is always 0; only true would give 5.
         options.setInteger("log-level", disableLog ? 5 : 0);
         return options;
     }
